@@ -1,0 +1,59 @@
+package com.telsalor.insight.developer_10.fragment;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.telsalor.insight.developer_10.R;
+import com.telsalor.insight.developer_10.model.HomeModel;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Menu2PhotoFragment extends Fragment {
+    private HomeModel model;
+
+    /**
+     * The model is taken straight from the constructor; nothing is put into the arguments Bundle.
+     */
+    public Menu2PhotoFragment(HomeModel model) {
+        this.model = model;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_menu2_photo, container, false);
+        return root;
+    }
+
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ImageView photoView = view.findViewById(R.id.photoView);
+
+        // Same source rule as the slide show. An empty url selects the drawable resource id, and
+        // otherwise the url is opened as an asset path and decoded to a Drawable.
+        if (model.getUrl().equals("")) {
+            photoView.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
+        } else {
+            try {
+                InputStream ims = getContext().getAssets().open(model.getUrl());
+                Drawable d = Drawable.createFromStream(ims, null); // load image as Drawable
+                photoView.setImageDrawable(d); // set image to ImageView
+                ims.close();
+            } catch (IOException e) {
+                // On a read failure the stack trace is printed and the ImageView keeps whatever
+                // the layout gave it.
+                e.printStackTrace();
+            }
+        }
+    }
+}
