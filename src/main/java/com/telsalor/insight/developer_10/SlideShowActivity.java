@@ -263,6 +263,8 @@ public class SlideShowActivity extends BaseActivity {
         countDownTimer = new CountDownTimer(resumeFromMillis, intervalPerImage) {
             @Override
             public void onTick(long millisUntilFinished) {
+                // Saves the time left, which Play and onResume restart from.
+                SlideShowActivity.this.resumeFromMillis = millisUntilFinished;
                 // currentPage == totalPage marks the end. With autoRepeat, setting progress to 0
                 // resets currentPage through the seek bar listener, and the next tick moves on
                 // from there. Without it, playback stops and the play icon returns.

@@ -175,6 +175,23 @@ public class SlideShowActivityTest {
         controller.resume();
         idle(600);
         assertTrue(pager.getCurrentItem() > page);
+
+        // After coming back, Pause and Close still stop the one timer that ticks.
+        click(R.id.btnPlay);
+        page = pager.getCurrentItem();
+        idle(1000);
+        assertEquals(page, pager.getCurrentItem());
+
+        start(1, null);
+        click(R.id.btnPlay);
+        idle(300);
+        controller.pause();
+        controller.resume();
+        idle(300);
+        click(R.id.closeBtn);
+        page = pager.getCurrentItem();
+        idle(1000);
+        assertEquals(page, pager.getCurrentItem());
     }
 
     @Test
