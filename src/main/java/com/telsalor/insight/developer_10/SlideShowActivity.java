@@ -259,7 +259,8 @@ public class SlideShowActivity extends BaseActivity {
             countDownTimer.cancel();
         }
         // Runs for the given total time, ticking once per intervalPerImage. With 98 pages, a full
-        // run is 120 * 98 = 11760 ms, one slide every 120 ms.
+        // run is 120 * 98 = 11760 ms, one slide every 120 ms. It is stored before it starts,
+        // because a time of zero or less calls onFinish inside start, which stores the new timer.
         countDownTimer = new CountDownTimer(resumeFromMillis, intervalPerImage) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -279,12 +280,14 @@ public class SlideShowActivity extends BaseActivity {
 
                 } else {
                     currentPage++;
+                    int nextPage = currentPage;
                     // Page 49 of 98 gives exactly 50. Because setProgress triggers
-                    // onProgressChanged, currentPage can be rewritten from the truncated
-                    // percentage before the pager is moved.
+                    // onProgressChanged, which rewrites currentPage from the truncated
+                    // percentage, the next page is put back before the pager is moved.
                     double progressPercentage = (((double) currentPage / (double) totalPage) * 100) ;
                     int progress = (int) progressPercentage;
                     seekBar.setProgress(progress);
+                    currentPage = nextPage;
                     onSeekBarValueChange(currentPage);
                 }
             }
@@ -296,7 +299,8 @@ public class SlideShowActivity extends BaseActivity {
                 // timer.
                 setupTimer(intervalPerImage * totalPage);
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     // Builds the slides for the chosen index

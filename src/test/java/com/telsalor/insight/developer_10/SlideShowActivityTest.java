@@ -109,6 +109,12 @@ public class SlideShowActivityTest {
         assertEquals(R.drawable.play_button, playButtonImage());
         idle(1000);
         assertEquals(page, pager.getCurrentItem());
+
+        // With 98 pages the seek bar's rounding must not hold the pager back: one page a tick.
+        start(1, null);
+        click(R.id.btnPlay);
+        idle(1200);
+        assertEquals(11, pager.getCurrentItem());
     }
 
     @Test
@@ -190,6 +196,17 @@ public class SlideShowActivityTest {
         idle(300);
         click(R.id.closeBtn);
         page = pager.getCurrentItem();
+        idle(1000);
+        assertEquals(page, pager.getCurrentItem());
+
+        // Leaving before the first tick: the show plays on, and Pause still stops it.
+        start(4, null);
+        activity.findViewById(R.id.btnPlay).performClick();
+        controller.pause().resume();
+        idle(600);
+        click(R.id.btnPlay);
+        page = pager.getCurrentItem();
+        assertTrue(page > 0);
         idle(1000);
         assertEquals(page, pager.getCurrentItem());
     }

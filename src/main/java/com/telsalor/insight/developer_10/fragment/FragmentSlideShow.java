@@ -53,8 +53,8 @@ public class FragmentSlideShow extends Fragment {
         ImageView ivImage = view.findViewById(R.id.ivImage);
         if (setTranslation) {
             // Shifts the page left by its own width per position. For example, a width of 1080 at
-            // position 2 gives -2160.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // position 2 gives -2160. The width is known only after layout, so the shift waits.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
 
         // An empty url means the image is the drawable resource id in Image. Any other url is read

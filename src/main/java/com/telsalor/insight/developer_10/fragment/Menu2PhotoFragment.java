@@ -21,11 +21,17 @@ import java.io.InputStream;
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     /**
-     * The model is taken straight from the constructor; nothing is put into the arguments Bundle.
+     * The model is also put into the arguments Bundle, so that a recreated fragment shows it again.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Nullable
@@ -37,6 +43,7 @@ public class Menu2PhotoFragment extends Fragment {
 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView photoView = view.findViewById(R.id.photoView);
 
         // Same source rule as the slide show. An empty url selects the drawable resource id, and

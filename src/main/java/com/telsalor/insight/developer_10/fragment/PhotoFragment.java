@@ -1,5 +1,6 @@
 package com.telsalor.insight.developer_10.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,15 +19,30 @@ import com.telsalor.insight.developer_10.model.HomeModel;
 
 /**
  * Shows one HomeModel in a zoomable SubsamplingScaleImageView with a close button. Both the model
- * and the close callback come in through the constructor.
+ * and the close callback come in through the constructor. The model is also kept in the arguments,
+ * and a fragment that the framework recreates takes the close callback from its host screen.
  */
 public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
     private HomeModel model;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (delegate == null && context instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) context;
+        }
     }
 
     @Nullable
@@ -38,6 +54,7 @@ public class PhotoFragment extends Fragment {
 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         SubsamplingScaleImageView subsamplingScaleImageView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
 

@@ -9,12 +9,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.telsalor.insight.developer_10.PhotoDelegate;
 import com.telsalor.insight.developer_10.R;
 import com.telsalor.insight.developer_10.model.HomeModel;
 
@@ -22,9 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoFragmentsTest {
+
+    /** A screen that shows the photos and takes their close. */
+    public static class Host extends FragmentActivity implements PhotoDelegate {
+        int closes;
+
+        @Override
+        public void onClickClose() {
+            closes++;
+        }
+    }
 
     private static Fragment show(Fragment fragment) {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
@@ -78,5 +92,31 @@ public class PhotoFragmentsTest {
         assertEquals(64, drawable.getSWidth());
         assertEquals(64, drawable.getSHeight());
         assertEquals(1, closes[0]);
+    }
+
+    @Test
+    public void bothPhotoPagesComeBackWhenTheScreenIsRecreated() throws InterruptedException {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new PhotoFragment(new HomeModel(R.drawable.screenshot05), controller.get()), "photo")
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel("Easy_Draw_02/screenshot003.webp")), "menu2")
+                .commitNow();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentManager fragments = controller.get().getSupportFragmentManager();
+        Fragment photo = fragments.findFragmentByTag("photo");
+        assertEquals(64, ready(photo).getSWidth());
+        photo.getView().findViewById(R.id.closeBtn).performClick();
+        assertEquals(1, controller.get().closes);
+        ImageView menu2 = fragments.findFragmentByTag("menu2").getView().findViewById(R.id.photoView);
+        assertEquals(120, menu2.getDrawable().getIntrinsicWidth());
+    }
+
+    @Test
+    public void slideWithTheTranslationFlagIsShiftedByItsWidthPerPosition() {
+        View slide = show(FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot05), 2, true)).getView();
+        assertTrue(slide.getWidth() > 0);
+        assertEquals(-2f * slide.getWidth(), slide.getTranslationX(), 0f);
     }
 }
