@@ -105,9 +105,7 @@ public class SlideShowActivity extends BaseActivity {
                 // Progress runs 0–100 and maps to a page index. With 98 pages, progress 50 gives
                 // 49.0, which is page 49. Progress 100 gives 98, which equals totalPage, one past
                 // the last index, and onTick treats that value as the end of the show.
-                double d = ((((double) progress) / 100) * ((double) totalPage));
-
-                currentPage = (int) d;
+                currentPage = (int) ((double) progress / 100 * totalPage);
 
 
                 // While playing, onTick moves the pager itself after calling setProgress. Moving
@@ -181,9 +179,9 @@ public class SlideShowActivity extends BaseActivity {
     /**
      * The argument is a page index, not seek bar progress.
      */
-    private void onSeekBarValueChange(int progress) {
+    private void onSeekBarValueChange(int page) {
 
-        viewPager.setCurrentItem(progress);
+        viewPager.setCurrentItem(page);
     }
 
     @Override
@@ -219,8 +217,7 @@ public class SlideShowActivity extends BaseActivity {
             // page-change animation.
             final Field field = ViewPager.class.getDeclaredField("mScroller");
             field.setAccessible(true);
-            final ViewPagerScroller scroller = new ViewPagerScroller(viewPager.getContext());
-            field.set(viewPager, scroller);
+            field.set(viewPager, new ViewPagerScroller(viewPager.getContext()));
         } catch (final Exception e) {
             Log.e("TAG", "error of change scroller ", e);
         }
@@ -284,7 +281,7 @@ public class SlideShowActivity extends BaseActivity {
                     // Page 49 of 98 gives exactly 50. Because setProgress triggers
                     // onProgressChanged, which rewrites currentPage from the truncated
                     // percentage, the next page is put back before the pager is moved.
-                    double progressPercentage = (((double) currentPage / (double) totalPage) * 100) ;
+                    double progressPercentage = (double) currentPage / totalPage * 100;
                     int progress = (int) progressPercentage;
                     seekBar.setProgress(progress);
                     currentPage = nextPage;
@@ -1782,386 +1779,386 @@ public class SlideShowActivity extends BaseActivity {
         // one. For example, index 0 is screenshot001.webp, index 9 is screenshot010.webp, and
         // index 122 is screenshot123.webp. Inserting or dropping a line here shifts every later
         // index by one.
-        List<HomeModel> gg = new ArrayList<>();
+        List<HomeModel> data = new ArrayList<>();
         // The paths are relative, with no leading slash, and take the form
         // folder/screenshotNNN.webp. NNN is always three zero-padded digits, so sorting these
         // strings alphabetically gives the same order as the list. Each path appears once, so a
         // position identifies a single file.
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot001.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot002.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot003.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot004.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot005.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot006.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot007.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot008.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot009.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot010.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot011.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot012.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot013.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot014.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot015.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot016.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot017.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot018.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot019.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot020.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot021.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot022.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot023.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot024.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot025.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot026.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot027.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot028.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot029.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot030.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot031.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot032.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot033.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot034.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot035.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot036.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot037.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot038.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot039.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot040.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot041.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot042.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot043.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot044.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot045.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot046.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot047.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot048.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot049.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot050.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot051.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot052.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot053.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot054.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot055.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot056.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot057.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot058.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot059.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot060.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot061.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot062.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot063.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot064.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot065.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot066.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot067.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot068.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot069.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot070.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot071.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot072.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot073.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot074.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot075.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot076.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot077.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot078.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot079.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot080.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot081.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot082.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot083.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot084.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot085.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot086.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot087.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot088.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot089.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot090.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot091.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot092.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot093.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot094.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot095.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot096.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot097.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot098.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot099.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot100.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot101.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot102.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot103.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot104.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot105.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot106.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot107.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot108.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot109.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot110.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot111.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot112.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot113.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot114.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot115.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot116.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot117.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot118.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot119.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot120.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot121.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot122.webp"
         ));
         // This is the last entry, at index 122, which makes the size 123. Any code that assumes
         // this count, or that the two lists are the same length, must change together with this
         // block.
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_12/screenshot123.webp"
         ));
         // The caller receives the live list itself, not a read-only view, so changes made through
         // it are visible to anyone holding the same reference.
-        return gg;
+        return data;
     }
 
     /**
@@ -2174,385 +2171,385 @@ public class SlideShowActivity extends BaseActivity {
         // index 49 is screenshot050.webp, and index 122 is screenshot123.webp. This matches data12
         // index for index, so the same position in both lists names the same file in the two
         // folders.
-        List<HomeModel> gg = new ArrayList<>();
+        List<HomeModel> data = new ArrayList<>();
         // The file names here are the same as in data12 and only the folder segment differs.
         // Renaming a file in one folder without the other breaks the pairing by index.
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot001.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot002.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot003.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot004.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot005.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot006.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot007.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot008.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot009.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot010.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot011.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot012.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot013.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot014.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot015.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot016.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot017.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot018.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot019.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot020.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot021.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot022.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot023.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot024.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot025.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot026.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot027.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot028.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot029.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot030.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot031.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot032.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot033.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot034.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot035.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot036.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot037.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot038.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot039.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot040.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot041.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot042.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot043.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot044.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot045.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot046.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot047.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot048.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot049.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot050.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot051.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot052.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot053.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot054.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot055.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot056.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot057.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot058.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot059.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot060.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot061.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot062.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot063.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot064.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot065.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot066.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot067.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot068.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot069.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot070.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot071.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot072.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot073.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot074.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot075.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot076.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot077.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot078.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot079.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot080.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot081.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot082.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot083.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot084.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot085.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot086.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot087.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot088.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot089.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot090.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot091.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot092.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot093.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot094.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot095.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot096.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot097.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot098.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot099.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot100.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot101.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot102.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot103.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot104.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot105.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot106.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot107.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot108.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot109.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot110.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot111.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot112.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot113.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot114.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot115.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot116.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot117.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot118.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot119.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot120.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot121.webp"
         ));
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot122.webp"
         ));
         // This is the last entry, at index 122, which keeps this list the same length as data12.
         // Adding or removing an entry in only one of the two methods makes their lengths differ,
         // and an index taken from the longer list would then throw IndexOutOfBoundsException on
         // the shorter one.
-        gg.add(new HomeModel(
+        data.add(new HomeModel(
                 "Easy_Draw_13/screenshot123.webp"
         ));
         // As in data12, the list is handed back directly, so any caller that edits it changes only
         // its own copy from this call.
-        return gg;
+        return data;
     }
 
     private List<HomeModel> data14() {
@@ -4534,162 +4531,162 @@ public class SlideShowActivity extends BaseActivity {
         // ArrayList keeps insertion order, so index i holds screenshot number i + 1. For example,
         // index 0 is screenshot001 and index 141 is screenshot142. Reordering the add calls below
         // reorders the result.
-        List<HomeModel> url = new ArrayList<>();
+        List<HomeModel> data = new ArrayList<>();
         // Paths are relative, with no leading slash, and are fixed string literals. Renaming the
         // folder or any file means renaming it here as well. Numbers are zero-padded to three
         // digits so that name order matches the order added; a 1000th entry would need a fourth
         // digit and break that match.
-        url.add(new HomeModel("Easy_Draw_30/screenshot001.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot002.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot003.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot004.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot005.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot006.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot007.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot008.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot009.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot010.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot011.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot012.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot013.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot014.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot015.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot016.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot017.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot018.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot019.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot020.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot021.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot022.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot023.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot024.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot025.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot026.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot027.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot028.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot029.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot030.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot031.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot032.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot033.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot034.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot035.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot036.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot037.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot038.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot039.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot040.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot041.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot042.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot043.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot044.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot045.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot046.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot047.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot048.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot049.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot050.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot051.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot052.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot053.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot054.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot055.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot056.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot057.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot058.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot059.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot060.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot061.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot062.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot063.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot064.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot065.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot066.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot067.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot068.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot069.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot070.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot071.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot072.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot073.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot074.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot075.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot076.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot077.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot078.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot079.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot080.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot081.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot082.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot083.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot084.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot085.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot086.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot087.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot088.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot089.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot090.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot091.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot092.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot093.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot094.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot095.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot096.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot097.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot098.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot099.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot001.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot002.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot003.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot004.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot005.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot006.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot007.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot008.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot009.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot010.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot011.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot012.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot013.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot014.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot015.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot016.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot017.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot018.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot019.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot020.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot021.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot022.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot023.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot024.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot025.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot026.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot027.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot028.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot029.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot030.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot031.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot032.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot033.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot034.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot035.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot036.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot037.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot038.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot039.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot040.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot041.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot042.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot043.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot044.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot045.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot046.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot047.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot048.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot049.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot050.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot051.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot052.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot053.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot054.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot055.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot056.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot057.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot058.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot059.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot060.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot061.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot062.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot063.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot064.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot065.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot066.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot067.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot068.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot069.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot070.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot071.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot072.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot073.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot074.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot075.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot076.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot077.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot078.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot079.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot080.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot081.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot082.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot083.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot084.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot085.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot086.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot087.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot088.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot089.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot090.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot091.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot092.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot093.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot094.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot095.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot096.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot097.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot098.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot099.webp"));
         // From here the numbers fill all three digits, and the earlier ones carry leading zeros to
         // keep every name the same width, e.g. screenshot099 then screenshot100.
-        url.add(new HomeModel("Easy_Draw_30/screenshot100.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot101.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot102.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot103.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot104.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot105.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot106.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot107.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot108.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot109.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot110.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot111.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot112.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot113.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot114.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot115.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot116.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot117.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot118.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot119.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot120.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot121.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot122.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot123.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot124.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot125.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot126.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot127.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot128.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot129.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot130.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot131.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot132.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot133.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot134.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot135.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot136.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot137.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot138.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot139.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot140.webp"));
-        url.add(new HomeModel("Easy_Draw_30/screenshot141.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot100.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot101.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot102.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot103.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot104.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot105.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot106.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot107.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot108.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot109.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot110.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot111.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot112.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot113.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot114.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot115.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot116.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot117.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot118.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot119.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot120.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot121.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot122.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot123.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot124.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot125.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot126.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot127.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot128.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot129.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot130.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot131.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot132.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot133.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot134.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot135.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot136.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot137.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot138.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot139.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot140.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot141.webp"));
         // This is the last entry. The count of 142 comes only from the number of add calls above,
         // so adding or removing a screenshot means adding or removing a line in sequence.
         // ArrayList accepts duplicates, so a repeated path would simply appear twice, and a
         // skipped number would shift every later index by one.
-        url.add(new HomeModel("Easy_Draw_30/screenshot142.webp"));
+        data.add(new HomeModel("Easy_Draw_30/screenshot142.webp"));
         // The caller gets the mutable list itself. Because each call creates a fresh one, changes
         // made to it do not carry over to the next call.
-        return url;
+        return data;
     }
 
     // slides data for the Easy_Draw_31 screenshot set
@@ -5129,180 +5126,180 @@ public class SlideShowActivity extends BaseActivity {
         // The list is a fresh ArrayList on every call, so each caller gets its own mutable copy
         // and changes to it never leak into a later call. Insertion order is the only ordering
         // here: the slide at index i is the file numbered i + 1.
-        List<HomeModel> AppsID = new ArrayList<>();
+        List<HomeModel> data = new ArrayList<>();
         // Index 0 holds screenshot001, so a position taken from this list maps to a file by adding
         // one. For example, index 41 is screenshot042.
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot001.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot001.webp"));
         // Every entry uses the same folder prefix and the extension ".webp". To add a slide,
         // append a new line with the next number so that the index-to-number rule stays true.
         // Inserting a line in the middle shifts every later slide's index.
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot002.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot003.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot004.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot005.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot006.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot007.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot008.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot009.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot010.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot011.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot012.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot013.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot014.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot015.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot016.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot017.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot018.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot019.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot020.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot021.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot022.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot023.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot024.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot025.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot026.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot027.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot028.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot029.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot030.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot031.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot032.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot033.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot034.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot035.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot036.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot037.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot038.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot039.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot040.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot041.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot042.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot043.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot044.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot045.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot046.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot047.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot048.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot049.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot050.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot051.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot052.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot053.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot054.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot055.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot056.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot057.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot058.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot059.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot060.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot061.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot062.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot063.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot064.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot065.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot066.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot067.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot068.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot069.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot070.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot071.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot072.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot073.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot074.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot075.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot076.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot077.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot078.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot079.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot080.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot081.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot082.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot083.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot084.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot085.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot086.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot087.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot088.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot089.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot090.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot091.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot092.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot093.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot094.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot095.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot096.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot097.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot098.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot099.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot002.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot003.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot004.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot005.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot006.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot007.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot008.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot009.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot010.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot011.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot012.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot013.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot014.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot015.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot016.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot017.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot018.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot019.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot020.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot021.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot022.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot023.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot024.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot025.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot026.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot027.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot028.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot029.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot030.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot031.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot032.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot033.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot034.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot035.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot036.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot037.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot038.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot039.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot040.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot041.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot042.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot043.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot044.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot045.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot046.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot047.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot048.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot049.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot050.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot051.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot052.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot053.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot054.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot055.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot056.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot057.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot058.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot059.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot060.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot061.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot062.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot063.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot064.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot065.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot066.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot067.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot068.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot069.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot070.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot071.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot072.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot073.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot074.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot075.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot076.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot077.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot078.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot079.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot080.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot081.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot082.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot083.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot084.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot085.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot086.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot087.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot088.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot089.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot090.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot091.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot092.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot093.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot094.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot095.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot096.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot097.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot098.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot099.webp"));
         // From here the numbers have three digits, so they need no leading zero. Every name keeps
         // a fixed width of three digits, which makes plain string sorting agree with numeric
         // order. A 1000th file would break that width, and "1000" would sort before "101".
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot100.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot101.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot102.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot103.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot104.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot105.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot106.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot107.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot108.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot109.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot110.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot111.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot112.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot113.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot114.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot115.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot116.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot117.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot118.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot119.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot120.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot121.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot122.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot123.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot124.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot125.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot126.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot127.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot128.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot129.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot130.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot131.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot132.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot133.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot134.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot135.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot136.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot137.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot138.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot139.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot140.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot141.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot142.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot143.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot144.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot145.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot146.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot147.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot148.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot149.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot150.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot151.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot152.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot153.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot154.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot155.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot156.webp"));
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot157.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot100.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot101.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot102.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot103.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot104.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot105.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot106.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot107.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot108.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot109.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot110.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot111.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot112.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot113.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot114.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot115.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot116.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot117.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot118.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot119.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot120.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot121.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot122.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot123.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot124.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot125.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot126.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot127.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot128.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot129.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot130.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot131.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot132.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot133.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot134.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot135.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot136.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot137.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot138.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot139.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot140.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot141.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot142.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot143.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot144.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot145.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot146.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot147.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot148.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot149.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot150.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot151.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot152.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot153.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot154.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot155.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot156.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot157.webp"));
         // This is the last entry, so the list always has exactly 158 items, numbered 001 to 158
         // with no gaps or repeats. Any count or last index used with this list must match: the
         // size is 158 and the last index is 157.
-        AppsID.add(new HomeModel("Easy_Draw_36/screenshot158.webp"));
+        data.add(new HomeModel("Easy_Draw_36/screenshot158.webp"));
 
         // The returned list is never null or empty. The caller owns it, and nothing in this class
         // keeps a reference to it after returning.
-        return AppsID;
+        return data;
     }
 
     /**

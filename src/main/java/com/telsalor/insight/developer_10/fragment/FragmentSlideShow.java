@@ -80,7 +80,6 @@ public class FragmentSlideShow extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_slideshow, container, false);
     }
 }

@@ -37,8 +37,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_menu2_photo, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_menu2_photo, container, false);
     }
 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
