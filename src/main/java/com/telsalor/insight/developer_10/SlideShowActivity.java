@@ -44,13 +44,10 @@ public class SlideShowActivity extends BaseActivity {
     private int intervalPerImage = 120;
     private boolean autoRepeat = false;
     private boolean isPlay = false;
-    int i = 0;
-    private int counter = 1;
     private int position = 1;
     private long resumeFromMillis = 0;
     private int totalPage = 0;
     private int animationSlideStyle = 1;
-    private int jumpValue = 1;
      int currentPage = 0;
 
     @Override
